@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bananaAxeRecipe extends bananatools123.ModElement {
+  @Override
+  public void load(FMLInitializationEvent event) {
+    // One craft yields a single axe.
+    ItemStack recStack = new ItemStack(mcreator_bannaaAxe.block, 1);
+    // Keys are grid slots 0 to 8, read row by row, and spaces are empty slots. Ingots go in slots
+    // 0, 1 and 3, and field_151055_y in slots 4 and 7.
+    Object[] recipe = { 
+        "01 ", "34 ", " 7 ", 
+        '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), 
+        '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), 
+        '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), 
+        '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), 
+        '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
+    
+    GameRegistry.addShapedRecipe(new ResourceLocation("bananatools123:bananaaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
+  }
+}

@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bananaBlockRecipe extends bananatools123.ModElement {
+  @Override
+  public void load(FMLInitializationEvent event) {
+    ItemStack recStack = new ItemStack(mcreator_bananaBlock.block, 1);
+    // Every slot takes one ingot, so a block costs 9 ingots. mcreator_bananaIngotRecipe2 turns one
+    // block back into 9 ingots, so the two recipes convert back and forth without loss.
+    Object[] recipe = { 
+        "012", "345", "678", 
+        '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), 
+        '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), 
+        '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), 
+        '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), 
+        '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), 
+        '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), 
+        '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), 
+        '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }), 
+        '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaIngot.block, 1) }) };
+    GameRegistry.addShapedRecipe(new ResourceLocation("bananatools123:bananablockrecipe"), new ResourceLocation("custom"), recStack, recipe);
+  }
+}

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bananaIngotRecipe2 extends bananatools123.ModElement {
+  @Override
+  public void load(FMLInitializationEvent event) {
+    // Shapeless reverse of the block recipe: one block placed anywhere in the grid returns 9
+    // ingots.
+    ItemStack recStack = new ItemStack(mcreator_bananaIngot.block, 9);
+    Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bananaBlock.block, 1) }) };
+    
+    GameRegistry.addShapelessRecipe(new ResourceLocation("bananatools123:bananaingotrecipe2"), new ResourceLocation("custom"), recStack, recipe);
+  }
+}
