@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft 1.12 with Forge.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return mesher;
+	}
+}

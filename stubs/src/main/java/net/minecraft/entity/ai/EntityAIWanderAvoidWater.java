@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft 1.12 with Forge.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWanderAvoidWater extends EntityAIWander {
+	public EntityAIWanderAvoidWater(EntityLiving entity, double speed) {
+		super(entity, speed);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft 1.12 with Forge.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	public double baseValue;
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+}
