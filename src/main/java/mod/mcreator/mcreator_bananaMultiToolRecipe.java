@@ -11,18 +11,18 @@ public class mcreator_bananaMultiToolRecipe extends bananatools123.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaMultiTool.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaMultiTool.block, 1);
 		// Each string is one grid row, and a space is an empty slot. Keys 0 and 2 are banana
 		// blocks, and 1 to 5 are the four tools. Key 7 fills the bottom centre slot. Every
 		// non-space key needs an entry.
 		Object[] recipe = { "012", "345", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaShovel.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bannaaAxe.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaSword.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaPickaxe.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaShovel.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bannaaAxe.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaSword.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaPickaxe.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools123:bananamultitoolrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -12,9 +12,9 @@ public class mcreator_bananaNuggetRecipe extends bananatools123.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// This recipe is shapeless, so one ingot anywhere in the grid yields 9 nuggets. The
 		// 9-nugget ingot recipe undoes it.
-		ItemStack recStack = new ItemStack(mcreator_bananaNugget.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_bananaNugget.block, 9);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("bananatools123:banananuggetrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -11,15 +11,15 @@ public class mcreator_bananaPickaxerecipe extends bananatools123.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaPickaxe.block, 1);
 		// Three ingots fill the top row, and the centre of the second and third rows takes one
 		// item each. Keys 4 and 7 map to the same item.
 		Object[] recipe = { "012", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools123:bananapickaxerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 

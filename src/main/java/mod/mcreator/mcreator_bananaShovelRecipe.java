@@ -11,13 +11,13 @@ public class mcreator_bananaShovelRecipe extends bananatools123.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaShovel.block, 1);
 		// This is a single column: one ingot on top, then the same item in the two slots below.
 		// The outer columns stay empty.
 		Object[] recipe = { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools123:bananashovelrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 

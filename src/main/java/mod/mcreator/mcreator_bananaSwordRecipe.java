@@ -11,13 +11,13 @@ public class mcreator_bananaSwordRecipe extends bananatools123.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaSword.block, 1);
 		// Only the centre column is used: two ingots stacked above one item. Keys 1 and 4 map to
 		// the same ingot.
 		Object[] recipe = { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), };
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools123:bananaswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -10,19 +10,19 @@ public class mcreator_bananingotrecipe2 extends bananatools123.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaIngot.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaIngot.block, 1);
 		// All nine slots hold one nugget each, so a full grid gives one ingot. This reverses the
 		// nugget recipe's 1-to-9 split with nothing lost either way.
 		Object[] recipe = { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaNugget.block, 1)), };
 		// The registry name must be unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools123:bananingotrecipe2"),
 				new ResourceLocation("custom"), recStack, recipe);
