@@ -6,7 +6,7 @@ public class mcreator_bananaFuel extends bananatools123.ModElement {
   @Override
   public int addFuel(ItemStack fuel) {
     // Compares the item only, so stack size is ignored. Any other item gets 0.
-    if (fuel.func_77973_b() == (new ItemStack(mcreator_bananaCoal.block)).func_77973_b())
+    if (fuel.func_77973_b() == mcreator_bananaCoal.block)
       return 1600; 
     return 0;
   }

@@ -35,7 +35,7 @@ public class mcreator_bananaLiquid extends bananatools123.ModElement {
     ResourceLocation still = new ResourceLocation("blocks/banana_fixed");
     // Still and flowing states share the same texture.
     ResourceLocation flowing = new ResourceLocation("blocks/banana_fixed");
-    fluid = (new Fluid("bananaliquid", still, flowing)).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
+    fluid = new Fluid("bananaliquid", still, flowing).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
     FluidRegistry.registerFluid(fluid);
     // Only constructed here and registered later in preInit. The anonymous subclass adds no
     // behaviour.
@@ -60,7 +60,7 @@ public class mcreator_bananaLiquid extends bananatools123.ModElement {
     MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
     // With a running server, models register only when its first world is not remote. When no
     // server exists yet, the client branch below runs.
-    if (server != null && (server.field_71305_c).length > 0) {
+    if (server != null && server.field_71305_c.length > 0) {
       World world = server.field_71305_c[0];
       if (!world.field_72995_K)
         try {

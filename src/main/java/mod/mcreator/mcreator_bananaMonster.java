@@ -74,7 +74,7 @@ public class mcreator_bananaMonster extends bananatools123.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bananaIngot.block, 1).func_77973_b();
+			return mcreator_bananaIngot.block;
 		}
 
 		public SoundEvent func_184639_G() {
